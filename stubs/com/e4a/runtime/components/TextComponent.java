@@ -1,0 +1,11 @@
+// Stand-in for the runtime's base of the widgets with a text.
+package com.e4a.runtime.components;
+
+public interface TextComponent extends VisibleComponent {
+    void 标题(String text);
+    void 字体颜色(int color);
+    void 粗体(boolean bold);
+    void 斜体(boolean italic);
+    void 对齐方式(int gravity);
+    void 字体大小(float size);
+}

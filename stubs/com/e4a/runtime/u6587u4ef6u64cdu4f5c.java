@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class u6587u4ef6u64cdu4f5c {
-    /** 读入资源文件: the whole text of an asset in the given encoding. */
     public static String 读入资源文件(String name, String encoding) {
         try (InputStream in = u5e94u7528u64cdu4f5c.activity.getAssets().open(name)) {
             return new String(in.readAllBytes(), encoding);

@@ -23,7 +23,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return resources().getDimensionPixelSize(resources().getIdentifier("status_bar_height", "dimen", "android"));
     }
 
-    /** 置剪贴板文本: replaces the clipboard with the text. */
     public static void 置剪贴板文本(String text) {
         ClipboardManager clipboard = (ClipboardManager) u5e94u7528u64cdu4f5c.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));

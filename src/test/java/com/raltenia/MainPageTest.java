@@ -27,7 +27,7 @@ public class MainPageTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The page's widgets in the order `$define` builds them: label, picture, 按钮1, 按钮2. */
+    /** The widgets in `$define` order: label, picture, 按钮1, 按钮2. */
     private static ViewGroup page(MainActivity activity) {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -67,18 +67,23 @@ public class MainPageTest {
         assertTrue(dialog().getMessage().toString().contains("1.点击复制去QQ粘贴\n2.然后输入"));
     }
 
+    private static void press(MainActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
     /** Back, with the dialog button that is pressed once the dialog waits. */
-    private static boolean back(MainActivity activity, int button) {
+    private static void back(MainActivity activity, int button) {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
-        return activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        press(activity, KeyEvent.KEYCODE_BACK);
     }
 
     @Test
     public void backKeyAsksBeforeTheAppEnds() {
         MainActivity activity = start("");
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        press(activity, KeyEvent.KEYCODE_A);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertTrue(back(activity, AlertDialog.BUTTON_NEGATIVE));
+        back(activity, AlertDialog.BUTTON_NEGATIVE);
         assertEquals("是否结束程序？", dialog().getMessage());
         assertFalse(activity.isFinishing());
         back(activity, AlertDialog.BUTTON_POSITIVE);

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's base of a widget: an Android view placed on its window.
+// Stand-in for the runtime's base of the widgets: an Android view on its window.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;

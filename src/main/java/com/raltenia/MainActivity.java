@@ -15,10 +15,10 @@ public class MainActivity extends Activity {
         setContentView(new MainPage().layout);
     }
 
-    /** Keys go to the page; Back is the page's to act on, other keys keep their default. */
+    /** Keys go to the page; a key it marks handled skips the default. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
         MainPage.主页.按下某键(keyCode, handled);
         return handled.get() || super.onKeyDown(keyCode, event);
     }

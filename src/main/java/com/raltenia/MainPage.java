@@ -189,13 +189,13 @@ public class MainPage extends u7a97u53e3Impl {
         boolean 屏蔽=handled.get();
         // key code 4 is Back: ask before exiting, result 0 is the confirm button
         if(keyCode == 4) {
+            屏蔽=true;
             // Any result other than 0 leaves the app running.
             if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","是否结束程序？","确定","取消")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // `handled` is written back with the value it arrived with, so this handler never changes
-        // whether the key counts as handled.
+        // Back is marked handled, so the default Back action never ends the app.
         handled.set(屏蔽);
     }
     

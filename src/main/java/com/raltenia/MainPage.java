@@ -59,7 +59,7 @@ public class MainPage extends u7a97u53e3Impl {
     
     public void $define(){
         // `主页` is static, so it always refers to the most recently constructed `MainPage`.
-        主页=(u7a97u53e3)this;
+        主页=this;
         主页.标题("E4A");
         主页.背景颜色(0xFFFFFFFF);
         主页.布局(IntegerVariant.getIntegerVariant(4));
@@ -71,7 +71,7 @@ public class MainPage extends u7a97u53e3Impl {
         // Each widget follows the same order: construct under `主页`, initialize properties, and
         // store it in its field before any property is set.
         Objects.initializeProperties(labelImpl);
-        this.标签1=(u6807u7b7e)labelImpl;
+        this.标签1=labelImpl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -90,7 +90,7 @@ public class MainPage extends u7a97u53e3Impl {
         
         final u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主页);
         Objects.initializeProperties(pictureBoxImpl);
-        this.图片框1=(u56feu7247u6846)pictureBoxImpl;
+        this.图片框1=pictureBoxImpl;
         // A left edge of 0.047 plus a width of 0.906 ends at 0.953, leaving an equal 0.047 margin
         // on both sides. On a 1080-pixel-wide screen the width is 978.48 before `取整`.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.047)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -104,7 +104,7 @@ public class MainPage extends u7a97u53e3Impl {
         
         final u6309u94aeImpl buttonImpl = new u6309u94aeImpl(主页);
         Objects.initializeProperties(buttonImpl);
-        this.按钮1=(u6309u94ae)buttonImpl;
+        this.按钮1=buttonImpl;
         // `按钮1` spans 0.538 to 0.913 of the width, beside `按钮2` (0.063 to 0.463) at the same top,
         // 0.545. Changing one button's left or width can make them overlap.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.538)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,7 +127,7 @@ public class MainPage extends u7a97u53e3Impl {
         
         final u6309u94aeImpl button2Impl = new u6309u94aeImpl(主页);
         Objects.initializeProperties(button2Impl);
-        this.按钮2=(u6309u94ae)button2Impl;
+        this.按钮2=button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.545)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,11 +148,11 @@ public class MainPage extends u7a97u53e3Impl {
         // These two components have no position or size because they are not laid out on screen.
         final u4f60u662fu68a6u7684OpenqqImpl openqqImpl = new u4f60u662fu68a6u7684OpenqqImpl(主页);
         Objects.initializeProperties(openqqImpl);
-        this.你是梦的Openqq1=(u4f60u662fu68a6u7684Openqq)openqqImpl;
+        this.你是梦的Openqq1=openqqImpl;
         
         final u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主页);
         Objects.initializeProperties(threadImpl);
-        this.多线程1=(u591au7ebfu7a0b)threadImpl;
+        this.多线程1=threadImpl;
         
         // event handlers are bound by name: "<component>$<event>"
         EventDispatcher.registerEvent(this, "主页", "切换完毕");

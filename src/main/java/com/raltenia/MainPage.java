@@ -1,5 +1,6 @@
 package com.raltenia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,12 +184,12 @@ public class MainPage extends u7a97u53e3Impl {
 
 
     /**
-     * Keys other than 4 pass through with no action.
+     * Keys other than Back pass through with no action.
      */
     public void 主页$按下某键(final int keyCode,final BooleanReferenceParameter handled){
         boolean 屏蔽=handled.get();
         // key code 4 is Back: ask before exiting, result 0 is the confirm button
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽=true;
             // Any result other than 0 leaves the app running.
             if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","是否结束程序？","确定","取消")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
